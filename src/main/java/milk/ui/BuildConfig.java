@@ -1,0 +1,5 @@
+package milk.ui;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
